@@ -1,0 +1,37 @@
+package net.zalralio.util;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public class ZalralioUtils
+{
+	public static boolean isHdip(Context mContext)
+	{
+		// True only for exactly DENSITY_HIGH; higher densities such as xhdpi return false.
+		return getMetric(mContext) == DisplayMetrics.DENSITY_HIGH;
+	}
+
+
+
+
+	private static int getMetric(Context mContext)
+	{
+		DisplayMetrics metrics = mContext.getResources().getDisplayMetrics();
+		return metrics.densityDpi;
+	}
+	
+	/**
+	 * The int pixel count is widened to float.
+	 */
+	public static float getHeightPixels(Context mContext)
+	{
+		DisplayMetrics metrics = mContext.getResources().getDisplayMetrics();
+		return metrics.heightPixels;
+	}
+
+	public static float getwidthPixels(Context mContext)
+	{
+		DisplayMetrics metrics = mContext.getResources().getDisplayMetrics();
+		return metrics.widthPixels;
+	}
+}
