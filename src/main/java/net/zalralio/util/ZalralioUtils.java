@@ -5,33 +5,33 @@ import android.util.DisplayMetrics;
 
 public class ZalralioUtils
 {
-	public static boolean isHdip(Context mContext)
+	public static boolean isHdip(Context context)
 	{
 		// True only for exactly DENSITY_HIGH; higher densities such as xhdpi return false.
-		return getMetric(mContext) == DisplayMetrics.DENSITY_HIGH;
+		return getMetric(context) == DisplayMetrics.DENSITY_HIGH;
 	}
 
 
 
 
-	private static int getMetric(Context mContext)
+	private static int getMetric(Context context)
 	{
-		DisplayMetrics metrics = mContext.getResources().getDisplayMetrics();
+		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 		return metrics.densityDpi;
 	}
 	
 	/**
 	 * The int pixel count is widened to float.
 	 */
-	public static float getHeightPixels(Context mContext)
+	public static float getHeightPixels(Context context)
 	{
-		DisplayMetrics metrics = mContext.getResources().getDisplayMetrics();
+		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 		return metrics.heightPixels;
 	}
 
-	public static float getwidthPixels(Context mContext)
+	public static float getwidthPixels(Context context)
 	{
-		DisplayMetrics metrics = mContext.getResources().getDisplayMetrics();
+		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 		return metrics.widthPixels;
 	}
 }
