@@ -8,13 +8,13 @@ public class ZalralioUtils
 	public static boolean isHdip(Context context)
 	{
 		// True only for exactly DENSITY_HIGH; higher densities such as xhdpi return false.
-		return getMetric(context) == DisplayMetrics.DENSITY_HIGH;
+		return getDensityDpi(context) == DisplayMetrics.DENSITY_HIGH;
 	}
 
 
 
 
-	private static int getMetric(Context context)
+	private static int getDensityDpi(Context context)
 	{
 		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 		return metrics.densityDpi;
