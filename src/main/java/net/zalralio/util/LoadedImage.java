@@ -25,7 +25,7 @@ public final class LoadedImage
         return mBitmap;
     }
 
-    public android.net.Uri getPath()
+    public Uri getPath()
     {
         return mPath;
     }
