@@ -11,9 +11,6 @@ public class ZalralioUtils
 		return getDensityDpi(context) == DisplayMetrics.DENSITY_HIGH;
 	}
 
-
-
-
 	private static int getDensityDpi(Context context)
 	{
 		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
